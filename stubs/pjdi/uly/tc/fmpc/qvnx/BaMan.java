@@ -4,13 +4,10 @@ package pjdi.uly.tc.fmpc.qvnx;
 import android.content.Context;
 
 public class BaMan {
-    static int color;
-
     public static BaMan getInstance(Context ctx, String key, String apKey) {
         return new BaMan();
     }
 
     public void setMiniTextColor(int c) {
-        color = c;
     }
 }

@@ -8,6 +8,5 @@ public class yum extends TextView {
     public yum(Context ctx) {
         super(ctx);
         setText("Ad");
-        setTextColor(BaMan.color);
     }
 }

@@ -25,8 +25,7 @@ public class BannerHelper {
     public static void show(Context ctx) {
         key = "YOUR_APP_KEY";
         context = ctx;
-        // Runs after 5000 ms with whatever context and key the static fields hold then, so a later
-        // call replaces the Activity for an earlier pending post.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,5000);
     }
 
@@ -38,11 +37,13 @@ public class BannerHelper {
         @Override
         public void run() {
             try {
-                BannerHelper.showBanner(context, key, "oe");
+                if (!((Activity) context).isDestroyed())
+                    BannerHelper.showBanner(context, key, "oe");
             } catch (Exception e) {
                 e.printStackTrace();
                 System.out.println("e...");
             }
+            context = null;
         }
     };
 

@@ -19,13 +19,19 @@ public class BannerHelperTest {
     public void showAddsBannerAtBottomAfterFiveSeconds() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BannerHelper.show(activity.getApplication());
-        idleMainLooper(5000, MILLISECONDS); // no Activity: the exception is caught
+        idleMainLooper(5000, MILLISECONDS);
         FrameLayout content = activity.findViewById(android.R.id.content);
+        BannerHelper.show(activity);
+        idleMainLooper(1, MILLISECONDS);
         BannerHelper.show(activity);
         idleMainLooper(4999, MILLISECONDS);
         assertEquals(0, content.getChildCount());
         idleMainLooper(1, MILLISECONDS);
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL,
                 ((FrameLayout.LayoutParams) content.getChildAt(0).getLayoutParams()).gravity);
+        BannerHelper.show(activity);
+        activity.recreate();
+        idleMainLooper(5000, MILLISECONDS);
+        assertEquals(1, content.getChildCount());
     }
 }
