@@ -48,18 +48,17 @@ public class BannerHelper {
     };
 
     /**
-     * mContext must be an Activity, or the cast before addContentView throws; via the runnable
-     * that exception is caught and printed.
+     * mContext must be an Activity, or the cast before addContentView throws.
      */
-    public static void showBanner(Context mContext, String key, String ap_ky) {
-        BaMan.getInstance(mContext, key, ap_ky).setMiniTextColor(Color.BLUE);
+    public static void showBanner(Context mContext, String key, String apKey) {
+        BaMan.getInstance(mContext, key, apKey).setMiniTextColor(Color.BLUE);
 
-        yum yumpy = new yum(mContext);
+        yum banner = new yum(mContext);
         FrameLayout.LayoutParams params = Tools.getBanLayoutParams(mContext);
 
         //设置广告Layout的属性
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         //将广告对象添加到view中
-        ((Activity) mContext).addContentView(yumpy, params);
+        ((Activity) mContext).addContentView(banner, params);
     }
 }
