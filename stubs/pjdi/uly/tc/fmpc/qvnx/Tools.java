@@ -6,6 +6,6 @@ import android.widget.FrameLayout.LayoutParams;
 
 public class Tools {
     public static LayoutParams getBanLayoutParams(Context ctx) {
-        return new LayoutParams(-1, -2);
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
     }
 }
